@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public interface DamageTypes { String GENERIC = "generic"; }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { System.out.println(player + " gets " + stack.count + " items"); }
+}
