@@ -56,7 +56,7 @@ public class EventsProcedure {
 		MeetmeexeMod.queueServerWork(600, () -> {
 			// The branches form an else-if chain with a fresh roll each time, so a later branch
 			// only runs when every earlier roll missed.
-			if (Mth.nextDouble(RandomSource.create(), 1, 10) == 1) {
+			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MeetmeexeModItems.CORN.get())).copy();
@@ -65,7 +65,7 @@ public class EventsProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 15) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 15) == 1) {
 				// The offsets are positive only, 25 to 75 blocks in +x and +z. The height is read
 				// at the login column, not at the offset column.
 				if (world instanceof ServerLevel _level)
@@ -74,38 +74,38 @@ public class EventsProcedure {
 									BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), 25, 75),
 											world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.nextDouble(RandomSource.create(), 25, 75)),
 									EntitySpawnReason.MOB_SUMMONED);
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 5) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				}
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 10) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<> It's corn.")), false);
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 25) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 25) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 5) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 				// Bedrock starts 255 blocks above the top motion-blocking block at the login
 				// column.
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.fall(_level, BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 255, z),
 							Blocks.BEDROCK.defaultBlockState());
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 25) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					entity.igniteForSeconds(1);
 				}
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 25) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 				entity.igniteForSeconds(1);
-			} else if (Mth.nextDouble(RandomSource.create(), 1, 15) == 1) {
+			} else if (Mth.nextInt(RandomSource.create(), 1, 15) == 1) {
 				// Sets the food level only and leaves saturation untouched.
 				if (entity instanceof Player _player)
 					_player.getFoodData().setFoodLevel(0);
