@@ -1,4 +1,4 @@
-// Stand-in: a flat world, surface at 64.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.registries;
 import java.util.Objects;
 public class DeferredHolder<R, T extends R> {
 	T value;
-	public T get() { return Objects.requireNonNull(value, "not attached"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh, int width, int height) {
-	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }
 }
