@@ -5,6 +5,7 @@ import net.mcreator.meetmeexe.init.MeetmeexeModModels;
 import net.mcreator.meetmeexe.procedures.EventsProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -24,6 +25,8 @@ public class Example {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
+		player.snapTo(new Vec3(0, 0, 9));
+		level.addFreshEntity(new Player(level));
 		level.addFreshEntity(player);
 		gameBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--)

@@ -58,7 +58,7 @@ public class EventsProcedure {
 			// only runs when every earlier roll missed.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
-					if (entity instanceof Player _player) {
+					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MeetmeexeModItems.CORN.get())).copy();
 						// The double in [3, 8) is truncated, giving 3 to 7 items.
 						_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 3, 8));
@@ -76,7 +76,7 @@ public class EventsProcedure {
 									EntitySpawnReason.MOB_SUMMONED);
 			} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				}
 			} else if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				if (world instanceof ServerLevel _level)
@@ -101,7 +101,7 @@ public class EventsProcedure {
 							Blocks.BEDROCK.defaultBlockState());
 			} else if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
-					entity.igniteForSeconds(1);
+					entityiterator.igniteForSeconds(1);
 				}
 			} else if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 				entity.igniteForSeconds(1);
@@ -111,7 +111,8 @@ public class EventsProcedure {
 					_player.getFoodData().setFoodLevel(0);
 			}
 			// Schedule the next roll for the same entity and position
-			execute(world, x, y, z, entity);
+			if (world.players().contains(entity))
+				execute(world, x, y, z, entity);
 		});
 	}
 }
