@@ -59,7 +59,7 @@ public class EventsProcedure {
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					if (entityiterator instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((MeetmeexeModItems.CORN.get())).copy();
+						ItemStack _setstack = new ItemStack(MeetmeexeModItems.CORN.get());
 						// The double in [3, 8) is truncated, giving 3 to 7 items.
 						_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 3, 8));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -80,7 +80,7 @@ public class EventsProcedure {
 				}
 			} else if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<> It's corn.")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<> It's corn."), false);
 			} else if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
